@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's block Material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151571_B = new Material();
+}
