@@ -29,7 +29,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		this.tab = tab;
 	}
 
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
 	{
 	}
 }

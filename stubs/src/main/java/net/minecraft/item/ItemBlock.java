@@ -20,8 +20,8 @@ public class ItemBlock extends Item
 	}
 
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced)
 	{
-		block.func_190948_a(stack, player, tooltip, advanced);
+		block.func_190948_a(stack, world, tooltip, advanced);
 	}
 }

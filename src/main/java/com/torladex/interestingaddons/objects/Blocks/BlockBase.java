@@ -25,7 +25,7 @@ public class BlockBase extends Block implements IHasModel
 	private String tooltipSt;
 	
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) 
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) 
 	{
 		// Shift held shows the stored text; otherwise a hint line is added.
 		if (GuiScreen.func_146272_n()) 
@@ -37,7 +37,7 @@ public class BlockBase extends Block implements IHasModel
 			{
 				tooltip.add("Hold <SHIFT> for details");
 			}
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 	}
 	
 	public BlockBase(String name, Material m, String tp)

@@ -36,7 +36,7 @@ public class ItemBase extends Item implements IHasModel
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) 
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) 
 	{
 		// Shift held shows the lore; otherwise a hint line is added.
 		if (GuiScreen.func_146272_n()) 
@@ -48,6 +48,6 @@ public class ItemBase extends Item implements IHasModel
 				tooltip.add("Hold <SHIFT> for details");
 			}
 		// The superclass call comes after, so its lines follow the lore line.
-		super.func_77624_a(stack, player, tooltip, advanced);
+		super.func_77624_a(stack, world, tooltip, advanced);
 	}
 }
