@@ -40,7 +40,7 @@ public class BlockBase extends Block implements IHasModel
 		super.func_190948_a(stack, world, tooltip, advanced);
 	}
 	
-	public BlockBase(String name, Material m, String tp)
+	public BlockBase(String name, Material m, String lore)
 	{
 		super(m);
 		
@@ -53,7 +53,7 @@ public class BlockBase extends Block implements IHasModel
 		ModBlocks.BLOCKS.add(this);
 		// The ItemBlock reuses the block's registry name, which must already be set above.
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
-		this.tooltipSt = tp;
+		this.tooltipSt = lore;
 	}
 
 	@Override
